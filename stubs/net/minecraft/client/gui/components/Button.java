@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Button.
+package net.minecraft.client.gui.components;
+
+public class Button {
+    private OnPress onPress;
+
+    public interface OnPress {
+    }
+}

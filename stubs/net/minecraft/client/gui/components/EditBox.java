@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EditBox.
+package net.minecraft.client.gui.components;
+
+public class EditBox {
+    private String value;
+}
